@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {}
+
+    public void setAdListener(AdListener listener) {}
+
+    public void loadAd(AdRequest request) {}
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {}
+}
