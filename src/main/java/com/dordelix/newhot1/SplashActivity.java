@@ -46,6 +46,7 @@ public class SplashActivity extends AppCompatActivity {
         // After the splash delay, open the main screen and show the interstitial if it is ready
         new Handler().postDelayed(new Runnable() {
             public void run() {
+                if (isFinishing()) return;
 
                 // The interstitial is shown only if it has loaded by the time the delay ends.
                 // Otherwise the main screen opens without it, so a slow load never holds up
