@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+        progressBar = findViewById(R.id.progressBar3);
         // Tint only when the bar has an indeterminate drawable. SRC_IN keeps the spinner's shape
         // and paints it in colorPrimaryDark.
         if (progressBar.getIndeterminateDrawable() != null)
